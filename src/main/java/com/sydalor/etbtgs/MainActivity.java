@@ -19,10 +19,9 @@ public class MainActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		AdView av = (AdView) findViewById(R.id.adView);
+		AdView av = findViewById(R.id.adView);
         if (av != null) {
-			AdRequest ar = new AdRequest();
-			av.loadAd(ar);
+			av.loadAd(new AdRequest());
         }
 	}
 	
@@ -45,8 +44,7 @@ public class MainActivity extends Activity {
 			break;
 		}
 		// Runs even for an unmatched view, which just reapplies the current page's background.
-		View v = findViewById(R.id.bg_container);
-		v.setBackgroundResource(AppConstant.BG_IDS[cur_index]);
+		findViewById(R.id.bg_container).setBackgroundResource(AppConstant.BG_IDS[cur_index]);
 	}
 	
 	/**
