@@ -13,7 +13,7 @@ public class MainActivity extends Activity {
 	 * Page index 0 to 4 into SONG_IDS and BG_IDS. It starts on the first page.
 	 */
 	private int cur_index = 0;
-	private int cur_songidx = 0;
+	private int cur_song_id = 0;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -54,39 +54,39 @@ public class MainActivity extends Activity {
 	public void song_clicked(View view) {
 		switch (view.getId()) {
 		case R.id.button_song1:
-			cur_songidx = AppConstant.SONG_IDS[cur_index][0];
+			cur_song_id = AppConstant.SONG_IDS[cur_index][0];
 			break;
 		case R.id.button_song2:
-			cur_songidx = AppConstant.SONG_IDS[cur_index][1];
+			cur_song_id = AppConstant.SONG_IDS[cur_index][1];
 			break;
 		case R.id.button_song3:
-			cur_songidx = AppConstant.SONG_IDS[cur_index][2];
+			cur_song_id = AppConstant.SONG_IDS[cur_index][2];
 			break;
 		case R.id.button_song4:
-			cur_songidx = AppConstant.SONG_IDS[cur_index][3];
+			cur_song_id = AppConstant.SONG_IDS[cur_index][3];
 			break;
 		case R.id.button_song5:
-			cur_songidx = AppConstant.SONG_IDS[cur_index][4];
+			cur_song_id = AppConstant.SONG_IDS[cur_index][4];
 			break;
 		case R.id.button_song6:
-			cur_songidx = AppConstant.SONG_IDS[cur_index][5];
+			cur_song_id = AppConstant.SONG_IDS[cur_index][5];
 			break;
 		case R.id.button_song7:
-			cur_songidx = AppConstant.SONG_IDS[cur_index][6];
+			cur_song_id = AppConstant.SONG_IDS[cur_index][6];
 			break;
 		case R.id.button_song8:
-			cur_songidx = AppConstant.SONG_IDS[cur_index][7];
+			cur_song_id = AppConstant.SONG_IDS[cur_index][7];
 			break;
 		case R.id.button_song9:
-			cur_songidx = AppConstant.SONG_IDS[cur_index][8];
+			cur_song_id = AppConstant.SONG_IDS[cur_index][8];
 			break;
 		case R.id.button_song10:
-			cur_songidx = AppConstant.SONG_IDS[cur_index][9];
+			cur_song_id = AppConstant.SONG_IDS[cur_index][9];
 			break;
 		}        
 		// play ignores calls while a song is playing, so the old song must be stopped first.
 		AudioPlayer.getInstance().stop();
-		AudioPlayer.getInstance().play(cur_songidx, this);
+		AudioPlayer.getInstance().play(cur_song_id, this);
 	}	
 	@Override
 	protected void onDestroy() {
